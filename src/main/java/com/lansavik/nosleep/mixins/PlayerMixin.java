@@ -1,5 +1,6 @@
 package com.lansavik.nosleep.mixins;
 
+import com.lansavik.nosleep.NoSleep;
 import com.lansavik.nosleep.blocks.OverworldRespawnAnchorBlock;
 
 import java.util.Optional;
@@ -7,6 +8,7 @@ import java.util.Optional;
 import net.minecraft.class_1299;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
+import net.minecraft.class_2244;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
@@ -20,8 +22,8 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
- * Hooks the player class so overworld anchors are checked before the normal spawn-block lookup
- * runs.
+ * Hooks the player class so overworld anchors are checked, and beds refused while DisableBedSpawn
+ * is set, before the normal spawn-block lookup runs.
  */
 @Mixin(class_1657.class)
 public class PlayerMixin
@@ -32,8 +34,8 @@ public class PlayerMixin
     {
         class_2680 blockState = serverLevel.method_8320(blockPos);
         class_2248 block = blockState.method_26204();
-        // Only a charged anchor of this block type in the overworld is handled here; anything else
-        // falls through to the normal lookup.
+        // Only a charged anchor of this block type in the overworld, or a bed while DisableBedSpawn is
+        // set, is handled here; anything else falls through to the normal lookup.
         if (block instanceof OverworldRespawnAnchorBlock && blockState.method_11654(class_4969.field_23153) > 0 && serverLevel.method_27983() == class_1937.field_25179)
         {
             Optional<class_243> optional = class_4969.method_26156(class_1299.field_6097, serverLevel, blockPos);
@@ -47,6 +49,11 @@ public class PlayerMixin
             // Setting the return value cancels the original method, even when the optional is
             // empty.
             callbackInfo.setReturnValue(optional);
+        }
+        else if (block instanceof class_2244 && NoSleep.CONFIG.DisableBedSpawn)
+        {
+            // No position: the bed is no respawn point.
+            callbackInfo.setReturnValue(Optional.empty());
         }
     }
 }
