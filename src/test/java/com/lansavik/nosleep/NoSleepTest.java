@@ -41,10 +41,10 @@ class NoSleepTest {
     }
 
     @Test
-    void onlyAListedFoodInTheMainHandChargesUsingOneItemUnlessCreative() {
-        var level = level(field_25179, 0);
+    void onlyAListedFoodInTheMainHandChargesUpToFourUsingOneItemUnlessCreative() {
+        var level = level(field_25179, 2);
         var player = player("minecraft:bread");
-        assertEquals(List.of(field_21466, 3, 0), List.of(click(level, player), charges(level), player.method_5998(MAIN).count));
+        assertEquals(List.of(field_21466, 4, 0), List.of(click(level, player), charges(level), player.method_5998(MAIN).count));
         player = player("minecraft:beetroot_soup");
         player.creative = true;
         click(level = level(field_25179, 0), player);
