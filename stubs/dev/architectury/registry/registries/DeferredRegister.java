@@ -17,7 +17,8 @@ public class DeferredRegister<T> {
     public void forEach(Consumer<RegistrySupplier<T>> action) { queue.keySet().forEach(id -> action.accept(new RegistrySupplier<>(id, registrar.registry()))); }
 
     public RegistrySupplier<T> register(String id, Supplier<? extends T> supplier) {
-        queue.put(new class_2960(modId, id), supplier);
-        return new RegistrySupplier<>(new class_2960(modId, id), registrar.registry());
+        class_2960 key = new class_2960(modId, id);
+        queue.put(key, supplier);
+        return new RegistrySupplier<>(key, registrar.registry());
     }
 }
