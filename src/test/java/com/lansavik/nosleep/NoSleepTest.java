@@ -59,7 +59,7 @@ class NoSleepTest {
     }
 
     @Test
-    void chargedAnchorSetsTheSpawnOnceOutsideTheNether() {
+    void chargedAnchorSetsTheSpawnOnceInTheOverworld() {
         var level = level(field_25179, 1);
         var player = new class_3222();
         assertEquals(List.of(field_5812, field_21466), List.of(click(level, player), click(level, player)));
@@ -67,9 +67,9 @@ class NoSleepTest {
     }
 
     @Test
-    void chargedAnchorExplodesInTheNetherAndWaterBesideShieldsItsSpot() {
+    void chargedAnchorExplodesOutsideTheOverworldAndWaterBesideShieldsItsSpot() {
         for (float resistance : new float[] {1200, 100}) {
-            var level = level(field_25180, 1);
+            var level = level(resistance == 100 ? field_25180 : new class_5321<>(new class_2960("minecraft:the_end")), 1);
             if (resistance == 100) level.method_8652(new class_2338(1, 64, 0), class_2246.field_10382.method_9564(), 3);
             click(level, new class_3222());
             var explosion = level.explosions.get(0);
