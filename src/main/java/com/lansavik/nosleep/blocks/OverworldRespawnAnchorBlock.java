@@ -64,7 +64,7 @@ public class OverworldRespawnAnchorBlock extends class_4969 {
             return class_1269.field_5811;
         } else if (!level.method_27983().equals(class_1937.field_25179)) {
             if (!level.field_9236) {
-                this.explod(blockState, level, blockPos);
+                this.explode(blockState, level, blockPos);
             }
 
             return class_1269.method_29236(level.field_9236);
@@ -112,19 +112,19 @@ public class OverworldRespawnAnchorBlock extends class_4969 {
         level.method_43128(null, (double)blockPos.method_10263() + 0.5D, (double)blockPos.method_10264() + 0.5D, (double)blockPos.method_10260() + 0.5D, class_3417.field_23116, class_3419.field_15245, 1.0F, 1.0F);
     }
 
-    private void explod(class_2680 blockState, final class_1937 level, final class_2338 exploPos) {
+    private void explode(class_2680 blockState, final class_1937 level, final class_2338 exploPos) {
         // Removes the anchor first so the block itself does not take part in the explosion.
         level.method_8650(exploPos, false);
-        boolean bl = class_2350.class_2353.field_11062.method_29716().anyMatch((direction) -> {
+        boolean waterBeside = class_2350.class_2353.field_11062.method_29716().anyMatch((direction) -> {
             return inWater(exploPos.method_10093(direction), level);
         });
-        final boolean bl2 = bl || level.method_8316(exploPos.method_10084()).method_15767(class_3486.field_15517);
+        final boolean waterBesideOrAbove = waterBeside || level.method_8316(exploPos.method_10084()).method_15767(class_3486.field_15517);
         class_5362 simpleExplosionDamageCalculator = new class_5362() {
             @Override
             public Optional<Float> method_29555(class_1927 explosion, class_1922 blockGetter, class_2338 blockPos, class_2680 blockState, class_3610 fluidState) {
                 // When water is adjacent or above, the anchor position gets water's blast
                 // resistance, shielding it.
-                return blockPos.equals(exploPos) && bl2 ? Optional.of(class_2246.field_10382.method_9520()) : super.method_29555(explosion, blockGetter, blockPos, blockState, fluidState);
+                return blockPos.equals(exploPos) && waterBesideOrAbove ? Optional.of(class_2246.field_10382.method_9520()) : super.method_29555(explosion, blockGetter, blockPos, blockState, fluidState);
             }
         };
         class_243 vec3 = exploPos.method_46558();
