@@ -56,7 +56,6 @@ public class NSRegistry {
     private static RegistrySupplier<class_2248> createBlock(final String id, final Supplier<class_2248> blockSupplier) {
         // The block is queued, not created; the supplier runs only once the deferred register is
         // registered.
-        final RegistrySupplier<class_2248> block = BLOCKS.register(id, blockSupplier);
-        return block;
+        return BLOCKS.register(id, blockSupplier);
     }
 }

@@ -11,7 +11,7 @@ public class NoSleep {
 	 * Loaded once at class load; every read of CONFIG sees the values present at startup or later
 	 * edits to this same object.
 	 */
-	public static final NSConfig CONFIG = (NSConfig) AutoConfig.register(NSConfig.class, JanksonConfigSerializer::new).getConfig();
+	public static final NSConfig CONFIG = AutoConfig.register(NSConfig.class, JanksonConfigSerializer::new).getConfig();
 	public static void init() {
 		// Called once from the platform initializer; calling it twice would register the same ids
 		// again.

@@ -76,7 +76,7 @@ public class OverworldRespawnAnchorBlock extends class_4969 {
                 if (serverPlayer.method_26281() != level.method_27983() || !blockPos.equals(serverPlayer.method_26280())) {
                     serverPlayer.method_26284(level.method_27983(), blockPos, serverPlayer.method_30631(), false, true);
 
-                    level.method_43128(null, (double)blockPos.method_10263() + 0.5D, (double)blockPos.method_10264() + 0.5D, (double)blockPos.method_10260() + 0.5D, class_3417.field_23118, class_3419.field_15245, 1.0F, 1.0F);
+                    level.method_43128(null, blockPos.method_10263() + 0.5D, blockPos.method_10264() + 0.5D, blockPos.method_10260() + 0.5D, class_3417.field_23118, class_3419.field_15245, 1.0F, 1.0F);
                     return class_1269.field_5812;
                 }
             }
@@ -109,7 +109,7 @@ public class OverworldRespawnAnchorBlock extends class_4969 {
         // stored as 4.
         int charges = class_3532.method_15340(blockState.method_11654(class_4969.field_23153) + NoSleep.CONFIG.Foods.get(id), 0, 4); // Add foods amount behind the id and clamp it between 0 and 4 (the only acceptable values for charges)
         level.method_8652(blockPos, blockState.method_11657(class_4969.field_23153, charges), 3);
-        level.method_43128(null, (double)blockPos.method_10263() + 0.5D, (double)blockPos.method_10264() + 0.5D, (double)blockPos.method_10260() + 0.5D, class_3417.field_23116, class_3419.field_15245, 1.0F, 1.0F);
+        level.method_43128(null, blockPos.method_10263() + 0.5D, blockPos.method_10264() + 0.5D, blockPos.method_10260() + 0.5D, class_3417.field_23116, class_3419.field_15245, 1.0F, 1.0F);
     }
 
     private void explode(class_2680 blockState, final class_1937 level, final class_2338 exploPos) {
@@ -129,7 +129,7 @@ public class OverworldRespawnAnchorBlock extends class_4969 {
         };
         class_243 vec3 = exploPos.method_46558();
         // Power 5 with fire, centred on the block middle.
-        level.method_8454(null, level.method_48963().method_48808(vec3), simpleExplosionDamageCalculator, (double)exploPos.method_10263() + 0.5D, (double)exploPos.method_10264() + 0.5D, (double)exploPos.method_10260() + 0.5D, 5.0F, true, class_1937.class_7867.field_40889);
+        level.method_8454(null, level.method_48963().method_48808(vec3), simpleExplosionDamageCalculator, exploPos.method_10263() + 0.5D, exploPos.method_10264() + 0.5D, exploPos.method_10260() + 0.5D, 5.0F, true, class_1937.class_7867.field_40889);
     }
 
     private static boolean inWater(class_2338 blockPos, class_1937 level) {

@@ -43,7 +43,7 @@ public class PlayerMixin
             // search costs nothing.
             if (!bl2 && optional.isPresent())
             {
-                serverLevel.method_8652(blockPos, blockState.method_11657(class_4969.field_23153, Integer.valueOf(blockState.method_11654(class_4969.field_23153) - 1)), 3);
+                serverLevel.method_8652(blockPos, blockState.method_11657(class_4969.field_23153, blockState.method_11654(class_4969.field_23153) - 1), 3);
             }
 
             // Setting the return value cancels the original method, even when the optional is
