@@ -119,11 +119,11 @@ class NoSleepTest {
     }
 
     /** As Mixin calls it. */
-    static CallbackInfoReturnable<Optional<class_243>> respawn(class_3218 level, boolean last) throws Exception {
+    static CallbackInfoReturnable<Optional<class_243>> respawn(class_3218 level, boolean alive) throws Exception {
         var handler = PlayerMixin.class.getDeclaredMethods()[0];
         handler.setAccessible(true);
         var info = new CallbackInfoReturnable<Optional<class_243>>("", true);
-        handler.invoke(null, level, POS, 0F, false, last, info);
+        handler.invoke(null, level, POS, 0F, false, alive, info);
         return info;
     }
 }

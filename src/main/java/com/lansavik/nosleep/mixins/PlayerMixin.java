@@ -30,7 +30,7 @@ public class PlayerMixin
 {
     // Lets a charged overworld respawn anchor act as a spawn point in the overworld, using up one charge per respawn
     @Inject(at = @At("HEAD"), method = "findRespawnPositionAndUseSpawnBlock", cancellable = true)
-    private static void findRespawnPositionAndUseSpawnBlockImpl(class_3218 serverLevel, class_2338 blockPos, float f, boolean bl, boolean bl2, CallbackInfoReturnable<Optional<class_243>> callbackInfo)
+    private static void findRespawnPositionAndUseSpawnBlockImpl(class_3218 serverLevel, class_2338 blockPos, float angle, boolean forced, boolean alive, CallbackInfoReturnable<Optional<class_243>> callbackInfo)
     {
         class_2680 blockState = serverLevel.method_8320(blockPos);
         class_2248 block = blockState.method_26204();
@@ -39,9 +39,9 @@ public class PlayerMixin
         if (block instanceof OverworldRespawnAnchorBlock && blockState.method_11654(class_4969.field_23153) > 0 && serverLevel.method_27983() == class_1937.field_25179)
         {
             Optional<class_243> optional = class_4969.method_26156(class_1299.field_6097, serverLevel, blockPos);
-            // A charge is spent only when a standing spot was found and bl2 is false, so a failed
-            // search costs nothing.
-            if (!bl2 && optional.isPresent())
+            // A charge is spent only when a standing spot was found and the player is not alive,
+            // so a failed search costs nothing.
+            if (!alive && optional.isPresent())
             {
                 serverLevel.method_8652(blockPos, blockState.method_11657(class_4969.field_23153, blockState.method_11654(class_4969.field_23153) - 1), 3);
             }
