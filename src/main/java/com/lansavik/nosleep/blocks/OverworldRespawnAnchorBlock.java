@@ -139,14 +139,14 @@ public class OverworldRespawnAnchorBlock extends class_4969 {
         } else if (fluidState.method_15771()) {
             return true;
         } else {
-            float f = fluidState.method_15761();
+            float amount = fluidState.method_15761();
             // Flowing water below level 2 does not count as nearby water.
-            if (f < 2.0F) {
+            if (amount < 2.0F) {
                 return false;
             } else {
-                class_3610 fluidState2 = level.method_8316(blockPos.method_10074());
+                class_3610 fluidStateBelow = level.method_8316(blockPos.method_10074());
                 // Shallow flowing water only counts when there is no water directly beneath it.
-                return !fluidState2.method_15767(class_3486.field_15517);
+                return !fluidStateBelow.method_15767(class_3486.field_15517);
             }
         }
     }
